@@ -422,51 +422,51 @@ public final class Genesis {
       }
 
       public static Genesis.GenesisState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (Genesis.GenesisState)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static Genesis.GenesisState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Genesis.GenesisState)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static Genesis.GenesisState parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Genesis.GenesisState)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static Genesis.GenesisState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Genesis.GenesisState)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static Genesis.GenesisState parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (Genesis.GenesisState)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static Genesis.GenesisState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Genesis.GenesisState)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static Genesis.GenesisState parseFrom(InputStream input) throws IOException {
-         return (Genesis.GenesisState)GeneratedMessageV3.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static Genesis.GenesisState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Genesis.GenesisState)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static Genesis.GenesisState parseDelimitedFrom(InputStream input) throws IOException {
-         return (Genesis.GenesisState)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
       public static Genesis.GenesisState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Genesis.GenesisState)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static Genesis.GenesisState parseFrom(CodedInputStream input) throws IOException {
-         return (Genesis.GenesisState)GeneratedMessageV3.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static Genesis.GenesisState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Genesis.GenesisState)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public Genesis.GenesisState.Builder newBuilderForType() {
@@ -719,27 +719,27 @@ public final class Genesis {
          }
 
          public Genesis.GenesisState.Builder clone() {
-            return (Genesis.GenesisState.Builder)super.clone();
+            return super.clone();
          }
 
          public Genesis.GenesisState.Builder setField(FieldDescriptor field, Object value) {
-            return (Genesis.GenesisState.Builder)super.setField(field, value);
+            return super.setField(field, value);
          }
 
          public Genesis.GenesisState.Builder clearField(FieldDescriptor field) {
-            return (Genesis.GenesisState.Builder)super.clearField(field);
+            return super.clearField(field);
          }
 
          public Genesis.GenesisState.Builder clearOneof(OneofDescriptor oneof) {
-            return (Genesis.GenesisState.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
          }
 
          public Genesis.GenesisState.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-            return (Genesis.GenesisState.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
          }
 
          public Genesis.GenesisState.Builder addRepeatedField(FieldDescriptor field, Object value) {
-            return (Genesis.GenesisState.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
          }
 
          public Genesis.GenesisState.Builder mergeFrom(Message other) {
@@ -915,7 +915,7 @@ public final class Genesis {
                         this.bitField0_ |= 1;
                         break;
                      case 18: {
-                        Types.GroupInfo m = (Types.GroupInfo)input.readMessage(Types.GroupInfo.parser(), extensionRegistry);
+                        Types.GroupInfo m = input.readMessage(Types.GroupInfo.parser(), extensionRegistry);
                         if (this.groupsBuilder_ == null) {
                            this.ensureGroupsIsMutable();
                            this.groups_.add(m);
@@ -925,7 +925,7 @@ public final class Genesis {
                         break;
                      }
                      case 26: {
-                        Types.GroupMember m = (Types.GroupMember)input.readMessage(Types.GroupMember.parser(), extensionRegistry);
+                        Types.GroupMember m = input.readMessage(Types.GroupMember.parser(), extensionRegistry);
                         if (this.groupMembersBuilder_ == null) {
                            this.ensureGroupMembersIsMutable();
                            this.groupMembers_.add(m);
@@ -939,7 +939,7 @@ public final class Genesis {
                         this.bitField0_ |= 8;
                         break;
                      case 42: {
-                        Types.GroupPolicyInfo m = (Types.GroupPolicyInfo)input.readMessage(Types.GroupPolicyInfo.parser(), extensionRegistry);
+                        Types.GroupPolicyInfo m = input.readMessage(Types.GroupPolicyInfo.parser(), extensionRegistry);
                         if (this.groupPoliciesBuilder_ == null) {
                            this.ensureGroupPoliciesIsMutable();
                            this.groupPolicies_.add(m);
@@ -953,7 +953,7 @@ public final class Genesis {
                         this.bitField0_ |= 32;
                         break;
                      case 58: {
-                        Types.Proposal m = (Types.Proposal)input.readMessage(Types.Proposal.parser(), extensionRegistry);
+                        Types.Proposal m = input.readMessage(Types.Proposal.parser(), extensionRegistry);
                         if (this.proposalsBuilder_ == null) {
                            this.ensureProposalsIsMutable();
                            this.proposals_.add(m);
@@ -963,7 +963,7 @@ public final class Genesis {
                         break;
                      }
                      case 66: {
-                        Types.Vote m = (Types.Vote)input.readMessage(Types.Vote.parser(), extensionRegistry);
+                        Types.Vote m = input.readMessage(Types.Vote.parser(), extensionRegistry);
                         if (this.votesBuilder_ == null) {
                            this.ensureVotesIsMutable();
                            this.votes_.add(m);
@@ -1023,7 +1023,7 @@ public final class Genesis {
          }
 
          public Types.GroupInfo getGroups(int index) {
-            return this.groupsBuilder_ == null ? this.groups_.get(index) : (Types.GroupInfo)this.groupsBuilder_.getMessage(index);
+            return this.groupsBuilder_ == null ? this.groups_.get(index) : this.groupsBuilder_.getMessage(index);
          }
 
          public Genesis.GenesisState.Builder setGroups(int index, Types.GroupInfo value) {
@@ -1147,11 +1147,11 @@ public final class Genesis {
          }
 
          public Types.GroupInfo.Builder getGroupsBuilder(int index) {
-            return (Types.GroupInfo.Builder)this.getGroupsFieldBuilder().getBuilder(index);
+            return this.getGroupsFieldBuilder().getBuilder(index);
          }
 
          public Types.GroupInfoOrBuilder getGroupsOrBuilder(int index) {
-            return this.groupsBuilder_ == null ? this.groups_.get(index) : (Types.GroupInfoOrBuilder)this.groupsBuilder_.getMessageOrBuilder(index);
+            return this.groupsBuilder_ == null ? this.groups_.get(index) : this.groupsBuilder_.getMessageOrBuilder(index);
          }
 
          public List<? extends Types.GroupInfoOrBuilder> getGroupsOrBuilderList() {
@@ -1159,12 +1159,12 @@ public final class Genesis {
          }
 
          public Types.GroupInfo.Builder addGroupsBuilder() {
-            return (Types.GroupInfo.Builder)this.getGroupsFieldBuilder()
+            return this.getGroupsFieldBuilder()
                .addBuilder(Types.GroupInfo.getDefaultInstance());
          }
 
          public Types.GroupInfo.Builder addGroupsBuilder(int index) {
-            return (Types.GroupInfo.Builder)this.getGroupsFieldBuilder()
+            return this.getGroupsFieldBuilder()
                .addBuilder(index, Types.GroupInfo.getDefaultInstance());
          }
 
@@ -1202,7 +1202,7 @@ public final class Genesis {
          public Types.GroupMember getGroupMembers(int index) {
             return this.groupMembersBuilder_ == null
                ? this.groupMembers_.get(index)
-               : (Types.GroupMember)this.groupMembersBuilder_.getMessage(index);
+               : this.groupMembersBuilder_.getMessage(index);
          }
 
          public Genesis.GenesisState.Builder setGroupMembers(int index, Types.GroupMember value) {
@@ -1326,13 +1326,13 @@ public final class Genesis {
          }
 
          public Types.GroupMember.Builder getGroupMembersBuilder(int index) {
-            return (Types.GroupMember.Builder)this.getGroupMembersFieldBuilder().getBuilder(index);
+            return this.getGroupMembersFieldBuilder().getBuilder(index);
          }
 
          public Types.GroupMemberOrBuilder getGroupMembersOrBuilder(int index) {
             return this.groupMembersBuilder_ == null
                ? this.groupMembers_.get(index)
-               : (Types.GroupMemberOrBuilder)this.groupMembersBuilder_.getMessageOrBuilder(index);
+               : this.groupMembersBuilder_.getMessageOrBuilder(index);
          }
 
          public List<? extends Types.GroupMemberOrBuilder> getGroupMembersOrBuilderList() {
@@ -1340,12 +1340,12 @@ public final class Genesis {
          }
 
          public Types.GroupMember.Builder addGroupMembersBuilder() {
-            return (Types.GroupMember.Builder)this.getGroupMembersFieldBuilder()
+            return this.getGroupMembersFieldBuilder()
                .addBuilder(Types.GroupMember.getDefaultInstance());
          }
 
          public Types.GroupMember.Builder addGroupMembersBuilder(int index) {
-            return (Types.GroupMember.Builder)this.getGroupMembersFieldBuilder()
+            return this.getGroupMembersFieldBuilder()
                .addBuilder(index, Types.GroupMember.getDefaultInstance());
          }
 
@@ -1403,7 +1403,7 @@ public final class Genesis {
          public Types.GroupPolicyInfo getGroupPolicies(int index) {
             return this.groupPoliciesBuilder_ == null
                ? this.groupPolicies_.get(index)
-               : (Types.GroupPolicyInfo)this.groupPoliciesBuilder_.getMessage(index);
+               : this.groupPoliciesBuilder_.getMessage(index);
          }
 
          public Genesis.GenesisState.Builder setGroupPolicies(int index, Types.GroupPolicyInfo value) {
@@ -1527,13 +1527,13 @@ public final class Genesis {
          }
 
          public Types.GroupPolicyInfo.Builder getGroupPoliciesBuilder(int index) {
-            return (Types.GroupPolicyInfo.Builder)this.getGroupPoliciesFieldBuilder().getBuilder(index);
+            return this.getGroupPoliciesFieldBuilder().getBuilder(index);
          }
 
          public Types.GroupPolicyInfoOrBuilder getGroupPoliciesOrBuilder(int index) {
             return this.groupPoliciesBuilder_ == null
                ? this.groupPolicies_.get(index)
-               : (Types.GroupPolicyInfoOrBuilder)this.groupPoliciesBuilder_.getMessageOrBuilder(index);
+               : this.groupPoliciesBuilder_.getMessageOrBuilder(index);
          }
 
          public List<? extends Types.GroupPolicyInfoOrBuilder> getGroupPoliciesOrBuilderList() {
@@ -1541,12 +1541,12 @@ public final class Genesis {
          }
 
          public Types.GroupPolicyInfo.Builder addGroupPoliciesBuilder() {
-            return (Types.GroupPolicyInfo.Builder)this.getGroupPoliciesFieldBuilder()
+            return this.getGroupPoliciesFieldBuilder()
                .addBuilder(Types.GroupPolicyInfo.getDefaultInstance());
          }
 
          public Types.GroupPolicyInfo.Builder addGroupPoliciesBuilder(int index) {
-            return (Types.GroupPolicyInfo.Builder)this.getGroupPoliciesFieldBuilder()
+            return this.getGroupPoliciesFieldBuilder()
                .addBuilder(index, Types.GroupPolicyInfo.getDefaultInstance());
          }
 
@@ -1604,7 +1604,7 @@ public final class Genesis {
          public Types.Proposal getProposals(int index) {
             return this.proposalsBuilder_ == null
                ? this.proposals_.get(index)
-               : (Types.Proposal)this.proposalsBuilder_.getMessage(index);
+               : this.proposalsBuilder_.getMessage(index);
          }
 
          public Genesis.GenesisState.Builder setProposals(int index, Types.Proposal value) {
@@ -1728,13 +1728,13 @@ public final class Genesis {
          }
 
          public Types.Proposal.Builder getProposalsBuilder(int index) {
-            return (Types.Proposal.Builder)this.getProposalsFieldBuilder().getBuilder(index);
+            return this.getProposalsFieldBuilder().getBuilder(index);
          }
 
          public Types.ProposalOrBuilder getProposalsOrBuilder(int index) {
             return this.proposalsBuilder_ == null
                ? this.proposals_.get(index)
-               : (Types.ProposalOrBuilder)this.proposalsBuilder_.getMessageOrBuilder(index);
+               : this.proposalsBuilder_.getMessageOrBuilder(index);
          }
 
          public List<? extends Types.ProposalOrBuilder> getProposalsOrBuilderList() {
@@ -1742,12 +1742,12 @@ public final class Genesis {
          }
 
          public Types.Proposal.Builder addProposalsBuilder() {
-            return (Types.Proposal.Builder)this.getProposalsFieldBuilder()
+            return this.getProposalsFieldBuilder()
                .addBuilder(Types.Proposal.getDefaultInstance());
          }
 
          public Types.Proposal.Builder addProposalsBuilder(int index) {
-            return (Types.Proposal.Builder)this.getProposalsFieldBuilder()
+            return this.getProposalsFieldBuilder()
                .addBuilder(index, Types.Proposal.getDefaultInstance());
          }
 
@@ -1783,7 +1783,7 @@ public final class Genesis {
          }
 
          public Types.Vote getVotes(int index) {
-            return this.votesBuilder_ == null ? this.votes_.get(index) : (Types.Vote)this.votesBuilder_.getMessage(index);
+            return this.votesBuilder_ == null ? this.votes_.get(index) : this.votesBuilder_.getMessage(index);
          }
 
          public Genesis.GenesisState.Builder setVotes(int index, Types.Vote value) {
@@ -1907,11 +1907,11 @@ public final class Genesis {
          }
 
          public Types.Vote.Builder getVotesBuilder(int index) {
-            return (Types.Vote.Builder)this.getVotesFieldBuilder().getBuilder(index);
+            return this.getVotesFieldBuilder().getBuilder(index);
          }
 
          public Types.VoteOrBuilder getVotesOrBuilder(int index) {
-            return this.votesBuilder_ == null ? this.votes_.get(index) : (Types.VoteOrBuilder)this.votesBuilder_.getMessageOrBuilder(index);
+            return this.votesBuilder_ == null ? this.votes_.get(index) : this.votesBuilder_.getMessageOrBuilder(index);
          }
 
          public List<? extends Types.VoteOrBuilder> getVotesOrBuilderList() {
@@ -1919,11 +1919,11 @@ public final class Genesis {
          }
 
          public Types.Vote.Builder addVotesBuilder() {
-            return (Types.Vote.Builder)this.getVotesFieldBuilder().addBuilder(Types.Vote.getDefaultInstance());
+            return this.getVotesFieldBuilder().addBuilder(Types.Vote.getDefaultInstance());
          }
 
          public Types.Vote.Builder addVotesBuilder(int index) {
-            return (Types.Vote.Builder)this.getVotesFieldBuilder().addBuilder(index, Types.Vote.getDefaultInstance());
+            return this.getVotesFieldBuilder().addBuilder(index, Types.Vote.getDefaultInstance());
          }
 
          public List<Types.Vote.Builder> getVotesBuilderList() {
@@ -1940,11 +1940,11 @@ public final class Genesis {
          }
 
          public final Genesis.GenesisState.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Genesis.GenesisState.Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
          }
 
          public final Genesis.GenesisState.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Genesis.GenesisState.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
          }
       }
    }
@@ -1961,7 +1961,7 @@ public final class Genesis {
          "\n\u001dcosmos/group/v1/genesis.proto\u0012\u000fcosmos.group.v1\u001a\u001bcosmos/group/v1/types.proto\"\u009e\u0003\n\fGenesisState\u0012\u001b\n\tgroup_seq\u0018\u0001 \u0001(\u0004R\bgroupSeq\u00122\n\u0006groups\u0018\u0002 \u0003(\u000b2\u001a.cosmos.group.v1.GroupInfoR\u0006groups\u0012A\n\rgroup_members\u0018\u0003 \u0003(\u000b2\u001c.cosmos.group.v1.GroupMemberR\fgroupMembers\u0012(\n\u0010group_policy_seq\u0018\u0004 \u0001(\u0004R\u000egroupPolicySeq\u0012G\n\u000egroup_policies\u0018\u0005 \u0003(\u000b2 .cosmos.group.v1.GroupPolicyInfoR\rgroupPolicies\u0012!\n\fproposal_seq\u0018\u0006 \u0001(\u0004R\u000bproposalSeq\u00127\n\tproposals\u0018\u0007 \u0003(\u000b2\u0019.cosmos.group.v1.ProposalR\tproposals\u0012+\n\u0005votes\u0018\b \u0003(\u000b2\u0015.cosmos.group.v1.VoteR\u0005votesB&Z$github.com/cosmos/cosmos-sdk/x/groupb\u0006proto3"
       };
       descriptor = FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[]{Types.getDescriptor()});
-      internal_static_cosmos_group_v1_GenesisState_descriptor = (Descriptor)getDescriptor()
+      internal_static_cosmos_group_v1_GenesisState_descriptor = getDescriptor()
          .getMessageTypes()
          .get(0);
       internal_static_cosmos_group_v1_GenesisState_fieldAccessorTable = new FieldAccessorTable(

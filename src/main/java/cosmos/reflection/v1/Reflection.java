@@ -307,35 +307,35 @@ public final class Reflection {
 			}
 
 			public Reflection.FileDescriptorsRequest.Builder clone() {
-				return (Reflection.FileDescriptorsRequest.Builder) super.clone();
+				return super.clone();
 			}
 
 			public Reflection.FileDescriptorsRequest.Builder setField(
 				Descriptors.FieldDescriptor field,
 				Object value) {
-				return (Reflection.FileDescriptorsRequest.Builder) super.setField(field, value);
+				return super.setField(field, value);
 			}
 
 			public Reflection.FileDescriptorsRequest.Builder clearField(
 				Descriptors.FieldDescriptor field) {
-				return (Reflection.FileDescriptorsRequest.Builder) super.clearField(field);
+				return super.clearField(field);
 			}
 
 			public Reflection.FileDescriptorsRequest.Builder clearOneof(
 				Descriptors.OneofDescriptor oneof) {
-				return (Reflection.FileDescriptorsRequest.Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 
 			public Reflection.FileDescriptorsRequest.Builder setRepeatedField(
 				Descriptors.FieldDescriptor field,
 				int index, Object value) {
-				return (Reflection.FileDescriptorsRequest.Builder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 			}
 
 			public Reflection.FileDescriptorsRequest.Builder addRepeatedField(
 				Descriptors.FieldDescriptor field,
 				Object value) {
-				return (Reflection.FileDescriptorsRequest.Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 
 			public Reflection.FileDescriptorsRequest.Builder mergeFrom(Message other) {
@@ -911,35 +911,35 @@ public final class Reflection {
 			}
 
 			public Reflection.FileDescriptorsResponse.Builder clone() {
-				return (Reflection.FileDescriptorsResponse.Builder) super.clone();
+				return super.clone();
 			}
 
 			public Reflection.FileDescriptorsResponse.Builder setField(
 				Descriptors.FieldDescriptor field,
 				Object value) {
-				return (Reflection.FileDescriptorsResponse.Builder) super.setField(field, value);
+				return super.setField(field, value);
 			}
 
 			public Reflection.FileDescriptorsResponse.Builder clearField(
 				Descriptors.FieldDescriptor field) {
-				return (Reflection.FileDescriptorsResponse.Builder) super.clearField(field);
+				return super.clearField(field);
 			}
 
 			public Reflection.FileDescriptorsResponse.Builder clearOneof(
 				Descriptors.OneofDescriptor oneof) {
-				return (Reflection.FileDescriptorsResponse.Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 
 			public Reflection.FileDescriptorsResponse.Builder setRepeatedField(
 				Descriptors.FieldDescriptor field,
 				int index, Object value) {
-				return (Reflection.FileDescriptorsResponse.Builder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 			}
 
 			public Reflection.FileDescriptorsResponse.Builder addRepeatedField(
 				Descriptors.FieldDescriptor field,
 				Object value) {
-				return (Reflection.FileDescriptorsResponse.Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 
 			/**
