@@ -384,34 +384,34 @@ public final class Genesis {
          } else {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
-            hash = 37 * hash + 1;
+            hash = 37 * hash + GROUP_SEQ_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(this.getGroupSeq());
             if (this.getGroupsCount() > 0) {
-               hash = 37 * hash + 2;
+               hash = 37 * hash + GROUPS_FIELD_NUMBER;
                hash = 53 * hash + this.getGroupsList().hashCode();
             }
 
             if (this.getGroupMembersCount() > 0) {
-               hash = 37 * hash + 3;
+               hash = 37 * hash + GROUP_MEMBERS_FIELD_NUMBER;
                hash = 53 * hash + this.getGroupMembersList().hashCode();
             }
 
-            hash = 37 * hash + 4;
+            hash = 37 * hash + GROUP_POLICY_SEQ_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(this.getGroupPolicySeq());
             if (this.getGroupPoliciesCount() > 0) {
-               hash = 37 * hash + 5;
+               hash = 37 * hash + GROUP_POLICIES_FIELD_NUMBER;
                hash = 53 * hash + this.getGroupPoliciesList().hashCode();
             }
 
-            hash = 37 * hash + 6;
+            hash = 37 * hash + PROPOSAL_SEQ_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(this.getProposalSeq());
             if (this.getProposalsCount() > 0) {
-               hash = 37 * hash + 7;
+               hash = 37 * hash + PROPOSALS_FIELD_NUMBER;
                hash = 53 * hash + this.getProposalsList().hashCode();
             }
 
             if (this.getVotesCount() > 0) {
-               hash = 37 * hash + 8;
+               hash = 37 * hash + VOTES_FIELD_NUMBER;
                hash = 53 * hash + this.getVotesList().hashCode();
             }
 
